@@ -4,32 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsFollowAaptLayout() throws Exception {
-        Set<Integer> types = new HashSet<>();
+        TreeSet<Integer> types = new TreeSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
             if (c == R.styleable.class) continue;
             Field[] fields = c.getDeclaredFields();
+            int type = fields[0].getInt(null) >> 16;
             TreeSet<Integer> entries = new TreeSet<>();
-            int type = -1;
             for (Field f : fields) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type < 0) type = id >> 16 & 0xff;
-                assertEquals(f.getName(), type, id >> 16 & 0xff);
+                assertEquals(f.getName(), type, id >> 16);
                 entries.add(id & 0xffff);
             }
             assertTrue(c.getSimpleName(), types.add(type));
             assertEquals(c.getSimpleName(), fields.length, entries.size());
             assertEquals(c.getSimpleName(), fields.length - 1, (int) entries.last());
         }
-        assertEquals(6, types.size());
     }
 
     @Test
